@@ -1,0 +1,29 @@
+package com.vallenix.cryptidsunveiled.entity;
+
+import com.vallenix.cryptidsunveiled.CryptidsUnveiledModElements;
+import com.vallenix.cryptidsunveiled.entity.renderer.MoraRenderer;
+
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@CryptidsUnveiledModElements.ModElement.Tag
+public class MoraEntity extends CryptidsUnveiledModElements.ModElement {
+	/**
+	 * Built in initElements; the renderer reads it when the model registry event fires.
+	 */
+	public static EntityType entity = null;
+
+	public MoraEntity(CryptidsUnveiledModElements instance) {
+		super(instance, 6);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MoraRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.<MobEntity>func_220322_a((type, world) -> new MobEntity(type, world) {
+		}, EntityClassification.CREATURE).func_206830_a("mora").setRegistryName("mora");
+		elements.entities.add(() -> entity);
+	}
+}

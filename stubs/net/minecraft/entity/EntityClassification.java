@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft and Forge are served by no registry here): plain, with only the members called.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	CREATURE
+}
