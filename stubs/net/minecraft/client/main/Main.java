@@ -121,7 +121,7 @@ public class Main {
 		StringBuilder texture = new StringBuilder();
 		manager.func_78713_a(entity).func_225623_a_(entity, 0.0F, 0.0F, new MatrixStack(), location -> {
 			texture.append(location).append(" ").append(size(location));
-			return box -> boxes[0]++;
+			return (box, red, green, blue, alpha) -> boxes[0]++;
 		}, 0);
 		return "Drew " + type.getRegistryName() + ": texture " + texture + ", " + boxes[0] + " boxes";
 	}

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -106,9 +107,13 @@ class CryptidsUnveiledModTest {
 		int[] drawn = {0};
 		renderer.func_225623_a_(entity, 0.0F, 0.0F, new MatrixStack(), location -> {
 			textures.add(location);
-			return box -> drawn[0]++;
+			return (box, red, green, blue, alpha) -> drawn[0]++;
 		}, 0);
 		assertEquals(boxes, drawn[0]);
+		List<String> colours = new ArrayList<>();
+		renderer.func_217764_d().func_225598_a_(new MatrixStack(), (box, red, green, blue, alpha) -> colours.add(red + " " + green + " " + blue + " " + alpha), 0, 0,
+				0.5F, 0.25F, 0.75F, 0.15F);
+		assertEquals(Collections.nCopies(boxes, "0.5 0.25 0.75 0.15"), colours);
 		assertEquals(Arrays.asList(name("textures/" + texture)), textures);
 		BufferedImage image = ImageIO.read(getClass().getResource("/assets/cryptids_unveiled/textures/" + texture));
 		assertEquals(renderer.func_217764_d().field_78090_t, image.getWidth());

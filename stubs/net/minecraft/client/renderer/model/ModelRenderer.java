@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 
 /**
  * A part keeps its pivot, angles, boxes and children; drawing it hands each of its boxes to the
- * buffer, then draws its children.
+ * buffer in the colour given, then draws its children.
  */
 public class ModelRenderer {
 	public float field_78800_c;
@@ -50,13 +50,9 @@ public class ModelRenderer {
 		return this;
 	}
 
-	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (ModelRenderer.ModelBox box : field_78804_l)
-			buffer.box(box);
+			buffer.box(box, red, green, blue, alpha);
 		for (ModelRenderer child : field_78805_m)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}

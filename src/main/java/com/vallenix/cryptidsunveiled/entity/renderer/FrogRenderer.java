@@ -157,7 +157,7 @@ public class FrogRenderer {
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha){
 		    // Only FROG is drawn; the arm and leg groups appear because they were added to it as
 		    // children.
-		    FROG.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		    FROG.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

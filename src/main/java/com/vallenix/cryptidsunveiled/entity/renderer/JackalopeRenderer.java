@@ -266,9 +266,8 @@ public class JackalopeRenderer {
     @Override
     public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         // Only Body is rendered; every other part is drawn because it hangs below Body in the
-        // child tree, so a part not added to that tree never appears. The color arguments are
-        // ignored here.
-        Body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        // child tree, so a part not added to that tree never appears.
+        Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
     }
 
     /**

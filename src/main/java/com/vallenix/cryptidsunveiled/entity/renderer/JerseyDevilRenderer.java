@@ -255,9 +255,8 @@ public class JerseyDevilRenderer {
 
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 			// Only the root part is drawn; every other part reaches the screen only because it was
-			// added as a child under it. The red, green, blue and alpha arguments are never passed
-			// on, so tinting this model has no effect.
-			JerseyDevil.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			// added as a child under it.
+			JerseyDevil.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		/**

@@ -254,8 +254,8 @@ public class WendigoRenderer {
 
         @Override
         public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-            Spine.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-            Pelvis.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            Spine.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+            Pelvis.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
         }
 
         /**
