@@ -22,7 +22,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 public class FrogRenderer {
 
 	/**
-	 * A fixed frog model built once in the constructor. ArmL and LegR2 are copies of ArmR and
+	 * A fixed frog model built once in the constructor. ArmL and LegL are copies of ArmR and
 	 * LegR, moved along X.
 	 */
 	public static class ModelFrog extends EntityModel<Entity> {
@@ -38,7 +38,7 @@ public class FrogRenderer {
 		private final ModelRenderer cube_r7;
 		private final ModelRenderer LegR;
 		private final ModelRenderer cube_r8;
-		private final ModelRenderer LegR2;
+		private final ModelRenderer LegL;
 		private final ModelRenderer cube_r9;
 
 		public ModelFrog() {
@@ -134,16 +134,16 @@ public class FrogRenderer {
 			cube_r8.func_78784_a(24, 21).func_228303_a_(-7.0F, -5.5F, -6.6F, 2.0F, 4.0F, 2.0F, -0.001F, false);
 
 
-			LegR2 = new ModelRenderer(this);
-			// LegR2 repeats LegR's boxes 8 units along X to form the other leg. Edit the two legs
+			LegL = new ModelRenderer(this);
+			// LegL repeats LegR's boxes 8 units along X to form the other leg. Edit the two legs
 			// together.
-			LegR2.func_78793_a(8.0F, 0.0F, 0.0F);
-			FROG.func_78792_a(LegR2);
-			LegR2.func_78784_a(16, 21).func_228303_a_(-7.0F, -6.0F, -3.0F, 2.0F, 6.0F, 2.0F, -0.002F, false);
+			LegL.func_78793_a(8.0F, 0.0F, 0.0F);
+			FROG.func_78792_a(LegL);
+			LegL.func_78784_a(16, 21).func_228303_a_(-7.0F, -6.0F, -3.0F, 2.0F, 6.0F, 2.0F, -0.002F, false);
 
 			cube_r9 = new ModelRenderer(this);
 			cube_r9.func_78793_a(0.0F, 0.0F, 0.0F);
-			LegR2.func_78792_a(cube_r9);
+			LegL.func_78792_a(cube_r9);
 			setRotationAngle(cube_r9, -0.8727F, 0.0F, 0.0F);
 			cube_r9.func_78784_a(24, 15).func_228303_a_(-7.0F, -5.5F, -6.6F, 2.0F, 4.0F, 2.0F, -0.001F, false);
 		}

@@ -62,7 +62,7 @@ public class JerseyDevilRenderer {
 		private final ModelRenderer cube_r10;
 		private final ModelRenderer cube_r11;
 		private final ModelRenderer cube_r12;
-		private final ModelRenderer RWing2;
+		private final ModelRenderer LWing;
 		private final ModelRenderer cube_r13;
 		private final ModelRenderer cube_r14;
 		private final ModelRenderer cube_r15;
@@ -192,7 +192,7 @@ public class JerseyDevilRenderer {
 			RWing = new ModelRenderer(this);
 			RWing.func_78793_a(0.0F, 0.0F, 0.0F);
 			JerseyDevil.func_78792_a(RWing);
-			// This wing and RWing2 carry the same box shapes. RWing2 sits 6 units over and is
+			// This wing and LWing carry the same box shapes. LWing sits 6 units over and is
 			// turned about -2.31 on z against this one's -0.83, which places it on the opposite
 			// side of the body.
 			setRotationAngle(RWing, 0.0F, 0.0F, -0.829F);
@@ -218,29 +218,29 @@ public class JerseyDevilRenderer {
 			setRotationAngle(cube_r12, 0.0F, 0.5672F, 0.0F);
 			cube_r12.func_78784_a(36, 11).func_228303_a_(-4.0F, -1.0F, -1.0F, 4.0F, 2.0F, 2.0F, -0.3F, false);
 
-			RWing2 = new ModelRenderer(this);
-			RWing2.func_78793_a(6.0F, 0.0F, 0.0F);
-			JerseyDevil.func_78792_a(RWing2);
-			setRotationAngle(RWing2, 0.0F, 0.0F, -2.3126F);
-			RWing2.func_78784_a(12, 16).func_228303_a_(-2.0F, -2.0F, -2.0F, 2.0F, 2.0F, 2.0F, 0.1F, false);
-			RWing2.func_78784_a(47, 29).func_228303_a_(-16.0F, -2.0F, -2.0F, 15.0F, 2.0F, 2.0F, -0.3F, false);
+			LWing = new ModelRenderer(this);
+			LWing.func_78793_a(6.0F, 0.0F, 0.0F);
+			JerseyDevil.func_78792_a(LWing);
+			setRotationAngle(LWing, 0.0F, 0.0F, -2.3126F);
+			LWing.func_78784_a(12, 16).func_228303_a_(-2.0F, -2.0F, -2.0F, 2.0F, 2.0F, 2.0F, 0.1F, false);
+			LWing.func_78784_a(47, 29).func_228303_a_(-16.0F, -2.0F, -2.0F, 15.0F, 2.0F, 2.0F, -0.3F, false);
 
 			cube_r13 = new ModelRenderer(this);
 			cube_r13.func_78793_a(-7.0F, -2.0F, -1.0F);
-			RWing2.func_78792_a(cube_r13);
+			LWing.func_78792_a(cube_r13);
 			setRotationAngle(cube_r13, 0.0F, 1.5708F, 0.0F);
 			cube_r13.func_78784_a(0, 29).func_228303_a_(-14.0F, 0.3F, -10.0F, 15.0F, 2.0F, 17.0F, -0.9F, false);
 			cube_r13.func_78784_a(0, 48).func_228303_a_(-14.0F, 0.0F, -4.0F, 14.0F, 2.0F, 2.0F, -0.3F, false);
 
 			cube_r14 = new ModelRenderer(this);
 			cube_r14.func_78793_a(-2.0F, -2.0F, -1.0F);
-			RWing2.func_78792_a(cube_r14);
+			LWing.func_78792_a(cube_r14);
 			setRotationAngle(cube_r14, 0.0F, 1.5708F, 0.0F);
 			cube_r14.func_78784_a(32, 48).func_228303_a_(-14.0F, 0.0F, -4.0F, 14.0F, 2.0F, 2.0F, -0.3F, false);
 
 			cube_r15 = new ModelRenderer(this);
 			cube_r15.func_78793_a(-15.0F, -1.0F, -1.0F);
-			RWing2.func_78792_a(cube_r15);
+			LWing.func_78792_a(cube_r15);
 			setRotationAngle(cube_r15, 0.0F, 0.5672F, 0.0F);
 			cube_r15.func_78784_a(0, 16).func_228303_a_(-4.0F, -1.0F, -1.0F, 4.0F, 2.0F, 2.0F, -0.3F, false);
 		}

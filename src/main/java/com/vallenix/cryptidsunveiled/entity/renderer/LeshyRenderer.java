@@ -81,7 +81,7 @@ public class LeshyRenderer {
 		private final ModelRenderer ShinL;
 		private final ModelRenderer LegR;
 		private final ModelRenderer cube_r19;
-		private final ModelRenderer ShinL2;
+		private final ModelRenderer ShinR;
 		private final ModelRenderer Staff;
 
 		public Modelleshy() {
@@ -282,12 +282,10 @@ public class LeshyRenderer {
 			setRotationAngle(cube_r19, -0.2618F, 0.0F, 0.0F);
 			cube_r19.func_78784_a(14, 37).func_228303_a_(-4.0F, 0.0F, -3.0F, 4.0F, 8.0F, 3.0F, 0.0F, false);
 
-			// ShinL2 hangs under LegR and is the right shin despite its name; renaming it does not
-			// change rendering.
-			ShinL2 = new ModelRenderer(this);
-			ShinL2.func_78793_a(0.0F, 0.0F, 0.0F);
-			LegR.func_78792_a(ShinL2);
-			ShinL2.func_78784_a(24, 26).func_228303_a_(-5.0F, 4.0F, -3.6211F, 4.0F, 8.0F, 3.0F, -0.02F, false);
+			ShinR = new ModelRenderer(this);
+			ShinR.func_78793_a(0.0F, 0.0F, 0.0F);
+			LegR.func_78792_a(ShinR);
+			ShinR.func_78784_a(24, 26).func_228303_a_(-5.0F, 4.0F, -3.6211F, 4.0F, 8.0F, 3.0F, -0.02F, false);
 
 			// Staff is attached to the root rather than to Body or an arm, so posing the arms
 			// would not move it.
