@@ -76,7 +76,7 @@ public class JerseyDevilRenderer {
 
 			JerseyDevil = new ModelRenderer(this);
 			JerseyDevil.func_78793_a(-3.0F, 6.0F, -7.0F);
-			// The last argument, 0.0, is the grow amount. Negative values further down, such as
+			// The 0.0 before false is the grow amount. Negative values further down, such as
 			// -0.3 and -0.9, shrink a box evenly on all sides without changing its texture layout.
 			JerseyDevil.func_78784_a(0, 0).func_228303_a_(-1.0F, 1.0F, -3.0F, 8.0F, 9.0F, 20.0F, 0.0F, false);
 
