@@ -3,8 +3,6 @@ package com.vallenix.cryptidsunveiled.item;
 import com.vallenix.cryptidsunveiled.CryptidsUnveiledModElements;
 import com.vallenix.cryptidsunveiled.itemgroup.CryptidsUnveiledTabItemGroup;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
