@@ -44,7 +44,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 /**
- * The mod loaded as the stand-in client loads it, once for all the jobs.
+ * The mod loaded as the stand-in client loads it, once for all the tests.
  */
 class CryptidsUnveiledModTest {
 	private static CryptidsUnveiledMod mod;
