@@ -23,8 +23,8 @@ public class CryptidsUnveiledModElements {
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public CryptidsUnveiledModElements() {
-		ModFileScanData modFileInfo = ModList.get().getModFileById("cryptids_unveiled").getFile().getScanResult();
-		for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+		ModFileScanData scanData = ModList.get().getModFileById("cryptids_unveiled").getFile().getScanResult();
+		for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 			if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 				try {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
